@@ -1,0 +1,10 @@
+// Stand-in for Google's ads SDK, which no registry here serves: only the members that Social calls.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+	public static final class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
